@@ -20,7 +20,7 @@ public class MainActivity extends AppCompatActivity {
 
         // a_main must contain imgBut1; otherwise findViewById returns null and the next call
         // throws.
-        ImageButton rate = (ImageButton)findViewById(R.id.imgBut1);
+        ImageButton rate = findViewById(R.id.imgBut1);
         rate.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
