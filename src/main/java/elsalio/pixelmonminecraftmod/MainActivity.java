@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
 
         // a_main must contain imgBut1; otherwise findViewById returns null and the next call
         // throws.
-        ImageButton rate = findViewById(R.id.imgBut1);
-        rate.setOnClickListener(new View.OnClickListener(){
+        ImageButton downloadButton = findViewById(R.id.imgBut1);
+        downloadButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 // Open the download page in a browser
